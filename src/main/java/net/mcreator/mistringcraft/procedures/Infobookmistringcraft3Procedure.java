@@ -1,0 +1,12 @@
+package net.mcreator.mistringcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mistringcraft.MistringcraftModVariables;
+
+public class Infobookmistringcraft3Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// Shows the info book's page 3 of 6.
+		return MistringcraftModVariables.bookinfopack == 2;
+	}
+}

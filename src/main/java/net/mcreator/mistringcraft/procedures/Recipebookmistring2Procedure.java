@@ -1,0 +1,12 @@
+package net.mcreator.mistringcraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mistringcraft.MistringcraftModVariables;
+
+public class Recipebookmistring2Procedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// Shows the recipe book's page 2 of 2.
+		return MistringcraftModVariables.bookrecipepack == 1;
+	}
+}
