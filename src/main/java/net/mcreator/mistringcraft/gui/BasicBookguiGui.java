@@ -54,5 +54,9 @@ public class BasicBookguiGui extends MistringcraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0)
+			MistringcraftModElements.openGui(entity, new BlockPos(x, y, z), "Recipe Table Deep", RecipetabledeepguiGui.GuiContainerMod::new);
+		if (buttonID == 1)
+			MistringcraftModElements.openGui(entity, new BlockPos(x, y, z), "Book Info", BookinfomistringcraftGui.GuiContainerMod::new);
 	}
 }

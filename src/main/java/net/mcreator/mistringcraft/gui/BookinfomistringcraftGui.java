@@ -3,6 +3,8 @@ package net.mcreator.mistringcraft.gui;
 import java.util.HashMap;
 
 import net.mcreator.mistringcraft.MistringcraftModElements;
+import net.mcreator.mistringcraft.procedures.BackGeneralinfobookmistringcraftProcedure;
+import net.mcreator.mistringcraft.procedures.NewGeneralinfomistringcraftProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -54,5 +56,11 @@ public class BookinfomistringcraftGui extends MistringcraftModElements.ModElemen
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0)
+			BackGeneralinfobookmistringcraftProcedure.executeProcedure(new HashMap<>());
+		if (buttonID == 1)
+			NewGeneralinfomistringcraftProcedure.executeProcedure(new HashMap<>());
+		if (buttonID == 2)
+			entity.func_71053_j();
 	}
 }

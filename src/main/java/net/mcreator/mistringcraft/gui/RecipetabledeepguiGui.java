@@ -3,6 +3,8 @@ package net.mcreator.mistringcraft.gui;
 import java.util.HashMap;
 
 import net.mcreator.mistringcraft.MistringcraftModElements;
+import net.mcreator.mistringcraft.procedures.BackgeneralbasicrecipeProcedure;
+import net.mcreator.mistringcraft.procedures.NewgeneralbasicrecipeProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -54,5 +56,11 @@ public class RecipetabledeepguiGui extends MistringcraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0)
+			BackgeneralbasicrecipeProcedure.executeProcedure(new HashMap<>());
+		if (buttonID == 1)
+			entity.func_71053_j();
+		if (buttonID == 2)
+			NewgeneralbasicrecipeProcedure.executeProcedure(new HashMap<>());
 	}
 }
