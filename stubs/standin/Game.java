@@ -135,10 +135,17 @@ public final class Game {
 		String[] words = line.split(" ");
 		String rest = line.substring(words[0].length()).trim();
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		if (screen == null && Arrays.asList("screen", "click", "clickat", "type", "key").contains(words[0]))
+			return "no screen";
 		try {
 			switch (words[0]) {
-				case "tabs" :
-					return tabs();
+				case "tabs" : {
+					List<String> out = new ArrayList<>();
+					for (ItemGroup tab : ItemGroup.field_78032_a)
+						out.add(tab.func_78013_b() + " icon " + name(tab.func_78016_d().func_77973_b()) + " search " + tab.hasSearchBar() + " items "
+								+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(Game::name).collect(Collectors.toList()));
+					return String.join("\n", out);
+				}
 				case "place" :
 					server.func_180501_a(pos(words), find(ForgeRegistries.BLOCKS, words[4]).func_176223_P(), 3);
 					return "placed " + name(server.func_180495_p(pos(words)).func_177230_c()) + " at " + pos(words);
@@ -179,12 +186,34 @@ public final class Game {
 					return chat.isEmpty() ? "no chat" : String.join("\n", chat);
 				case "entities" :
 					return server.entities.isEmpty() ? "no entities" : server.entities.stream().map(Object::toString).collect(Collectors.joining("\n"));
-				case "screen" :
+				case "screen" : {
+					drawn.clear();
+					screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+					List<String> out = new ArrayList<>(drawn);
+					out.add(0, "screen " + screen.getClass().getSimpleName());
+					for (IGuiEventListener child : screen.func_231039_at__()) {
+						Widget widget = (Widget) child;
+						out.add((child instanceof Button ? "button \"" : "field \"") + widget.func_230458_i_().getString() + "\" " + widget.field_230690_l_ + " " + widget.field_230691_m_ + " "
+								+ widget.field_230688_j_ + " " + widget.field_230689_k_ + (child instanceof TextFieldWidget ? " text \"" + ((TextFieldWidget) child).func_146179_b() + "\"" : ""));
+					}
+					return String.join("\n", out);
+				}
 				case "click" :
+					for (IGuiEventListener child : screen.func_231039_at__())
+						if (child instanceof Button && ((Button) child).func_230458_i_().getString().equals(rest)) {
+							Widget button = (Widget) child;
+							screen.func_231044_a_(button.field_230690_l_ + button.field_230688_j_ / 2, button.field_230691_m_ + button.field_230689_k_ / 2, 0);
+							return "clicked " + rest;
+						}
+					throw new IllegalArgumentException("no button " + rest);
 				case "clickat" :
+					return screen.func_231044_a_(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0) ? "clicked" : "nothing there";
 				case "type" :
+					for (char c : rest.toCharArray())
+						screen.func_231042_a_(c, 0);
+					return "typed " + rest;
 				case "key" :
-					return screen == null ? "no screen" : onScreen(screen, words, rest);
+					return "key " + words[1] + (screen.func_231046_a_(Integer.parseInt(words[1]), 0, 0) ? " taken" : " not taken");
 				default :
 					return "unknown command: " + words[0] + " (commands: " + COMMANDS + ")";
 			}
@@ -193,56 +222,12 @@ public final class Game {
 		}
 	}
 
-	private static String onScreen(Screen screen, String[] words, String rest) {
-		switch (words[0]) {
-			case "screen" : {
-				drawn.clear();
-				screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
-				List<String> out = new ArrayList<>(drawn);
-				out.add(0, "screen " + screen.getClass().getSimpleName());
-				for (IGuiEventListener child : screen.func_231039_at__())
-					if (child instanceof Widget)
-						out.add((child instanceof Button ? "button" : "field") + " \"" + ((Widget) child).func_230458_i_().getString() + "\" " + place((Widget) child)
-								+ (child instanceof TextFieldWidget ? " text \"" + ((TextFieldWidget) child).func_146179_b() + "\"" : ""));
-				return String.join("\n", out);
-			}
-			case "click" :
-				for (IGuiEventListener child : screen.func_231039_at__())
-					if (child instanceof Button && ((Button) child).func_230458_i_().getString().equals(rest)) {
-						Widget button = (Widget) child;
-						screen.func_231044_a_(button.field_230690_l_ + button.field_230688_j_ / 2, button.field_230691_m_ + button.field_230689_k_ / 2, 0);
-						return "clicked " + rest;
-					}
-				throw new IllegalArgumentException("no button " + rest);
-			case "clickat" :
-				return screen.func_231044_a_(Integer.parseInt(words[1]), Integer.parseInt(words[2]), 0) ? "clicked" : "nothing there";
-			case "type" :
-				for (char c : rest.toCharArray())
-					screen.func_231042_a_(c, 0);
-				return "typed " + rest;
-			default :
-				return "key " + words[1] + (screen.func_231046_a_(Integer.parseInt(words[1]), 0, 0) ? " taken" : " not taken");
-		}
-	}
-
-	private static String tabs() {
-		List<String> out = new ArrayList<>();
-		for (ItemGroup tab : ItemGroup.field_78032_a)
-			out.add(tab.func_78013_b() + " icon " + name(tab.func_78016_d().func_77973_b()) + " search " + tab.hasSearchBar() + " items "
-					+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).map(Game::name).collect(Collectors.toList()));
-		return String.join("\n", out);
-	}
-
 	private static List<PlayerEntity> players() {
 		return Arrays.asList(Minecraft.func_71410_x().field_71439_g, serverPlayer);
 	}
 
 	private static BlockPos pos(String[] words) {
 		return new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3]));
-	}
-
-	private static String place(Widget widget) {
-		return widget.field_230690_l_ + " " + widget.field_230691_m_ + " " + widget.field_230688_j_ + " " + widget.field_230689_k_;
 	}
 
 	private static <V> V find(IForgeRegistry<V> registry, String name) {

@@ -1,8 +1,10 @@
 package net.mcreator.mistringcraft.gui;
 
 import java.util.HashMap;
+import java.util.Map;
 
 import net.mcreator.mistringcraft.MistringcraftModElements;
+import net.mcreator.mistringcraft.procedures.TnttankbuttonProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -54,5 +56,12 @@ public class TntTankguiGui extends MistringcraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("world", world);
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
+		$_dependencies.put("buttonID", buttonID);
+		TnttankbuttonProcedure.executeProcedure($_dependencies);
 	}
 }
