@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -14,7 +13,6 @@ import standin.Game;
 
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public Container field_71070_bA;
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 
 	public PlayerEntity(World world) {
@@ -31,7 +29,6 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	/** Either side ends with the client's screen closed: the server's side through the close packet. */
 	public void func_71053_j() {
-		field_71070_bA = null;
 		Minecraft.func_71410_x().func_147108_a(null);
 	}
 

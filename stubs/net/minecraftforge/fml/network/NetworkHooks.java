@@ -24,7 +24,6 @@ public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, Consumer<PacketBuffer> extraDataWriter) {
 		windowId = windowId % 100 + 1;
 		Container container = containerSupplier.createMenu(windowId, player.field_71071_by, player);
-		player.field_71070_bA = container;
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		openScreen(container.func_216957_a(), extraData, containerSupplier.func_145748_c_());
@@ -34,9 +33,6 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerInventory inventory = mc.field_71439_g.field_71071_by;
 		T container = type.create(windowId, inventory, extraData);
-		ScreenManager.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> {
-			mc.field_71439_g.field_71070_bA = container;
-			mc.func_147108_a(factory.create(container, inventory, title));
-		});
+		ScreenManager.getScreenFactory(type, mc, windowId, title).ifPresent(factory -> mc.func_147108_a(factory.create(container, inventory, title)));
 	}
 }

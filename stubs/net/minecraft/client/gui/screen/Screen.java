@@ -12,7 +12,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui implements IGuiEventListener {
 	protected final List<IGuiEventListener> field_230705_e_ = new ArrayList<>();
-	protected final List<Widget> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	public int field_230708_k_, field_230709_l_;
@@ -26,7 +25,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		field_230712_o_ = minecraft.field_71466_p;
 		field_230708_k_ = width;
 		field_230709_l_ = height;
-		field_230710_m_.clear();
 		field_230705_e_.clear();
 		func_231035_a_(null);
 		func_231160_c_();
@@ -36,7 +34,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 	}
 
 	protected <T extends Widget> T func_230480_a_(T button) {
-		field_230710_m_.add(button);
 		field_230705_e_.add(button);
 		return button;
 	}
@@ -55,10 +52,6 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 	}
 
 	public void func_231164_f_() {
-	}
-
-	public IGuiEventListener func_241217_q_() {
-		return listener;
 	}
 
 	public void func_231035_a_(IGuiEventListener listener) {
