@@ -12,6 +12,8 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -20,10 +22,15 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -146,6 +153,40 @@ public class MistringcraftModElements {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+	}
+
+	/**
+	 * A block with a tile entity, whose right-click opens its screen at the block's position.
+	 */
+	public static class GuiBlock extends Block {
+		private final String title;
+		private final Supplier<TileEntity> tileEntity;
+		private final IContainerFactory<?> screen;
+
+		public GuiBlock(String name, String title, Supplier<TileEntity> tileEntity, IContainerFactory<?> screen) {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName(name);
+			this.title = title;
+			this.tileEntity = tileEntity;
+			this.screen = screen;
+		}
+
+		@Override
+		public boolean hasTileEntity(BlockState state) {
+			return true;
+		}
+
+		@Override
+		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+			return tileEntity.get();
+		}
+
+		@Override
+		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
+			super.func_225533_a_(state, world, pos, entity, hand, hit);
+			openGui(entity, pos, title, screen);
+			return ActionResultType.SUCCESS;
 		}
 	}
 

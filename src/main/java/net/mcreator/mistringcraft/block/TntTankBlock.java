@@ -4,19 +4,10 @@ import net.mcreator.mistringcraft.MistringcraftModElements;
 import net.mcreator.mistringcraft.gui.TntTankguiGui;
 import net.mcreator.mistringcraft.itemgroup.MistringcraftBlocksItemGroup;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.material.Material;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityType;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.World;
 
 @MistringcraftModElements.ModElement.Tag
 public class TntTankBlock extends MistringcraftModElements.ModElement {
@@ -32,33 +23,9 @@ public class TntTankBlock extends MistringcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> block = new CustomBlock());
+		elements.blocks.add(() -> block = new MistringcraftModElements.GuiBlock("tnt_tank", "Tnt Tank", CustomTileEntity::new, TntTankguiGui.GuiContainerMod::new));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MistringcraftBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 		elements.tileentities.add(() -> tileEntityType = TileEntityType.Builder.func_223042_a(CustomTileEntity::new, block).func_206865_a(null).setRegistryName("tnt_tank"));
-	}
-
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e));
-			setRegistryName("tnt_tank");
-		}
-
-		@Override
-		public boolean hasTileEntity(BlockState state) {
-			return true;
-		}
-
-		@Override
-		public TileEntity createTileEntity(BlockState state, IBlockReader world) {
-			return new CustomTileEntity();
-		}
-
-		@Override
-		public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
-			super.func_225533_a_(state, world, pos, entity, hand, hit);
-			MistringcraftModElements.openGui(entity, pos, "Tnt Tank", TntTankguiGui.GuiContainerMod::new);
-			return ActionResultType.SUCCESS;
-		}
 	}
 
 	/**
