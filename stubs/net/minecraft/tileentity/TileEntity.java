@@ -12,4 +12,7 @@ public class TileEntity {
 	public CompoundNBT getTileData() {
 		return customTileData;
 	}
+
+	public void func_70296_d() {
+	}
 }

@@ -49,6 +49,8 @@ public class MessagemachineandtankbuttonProcedure {
 		if (tileEntity == null)
 			return;
 		CompoundNBT data = tileEntity.getTileData();
+		// Every press below changes the tile data: mark it changed, so the chunk is saved with it.
+		tileEntity.func_70296_d();
 		// A press acts only while the machine has no password yet or the Password field holds it.
 		String password = field("passmessage").func_146179_b();
 		if (!data.func_74779_i("passmessage").isEmpty() && !data.func_74779_i("passmessage").equals(password)) {

@@ -47,6 +47,8 @@ public class TnttankbuttonProcedure {
 		if (tileEntity == null)
 			return;
 		CompoundNBT data = tileEntity.getTileData();
+		// Set and Attack change the tile data: mark it changed, so the chunk is saved with it.
+		tileEntity.func_70296_d();
 		// Set: the message machine right under the tank gives its message 1 as the target coordinates.
 		if (buttonID == 1) {
 			TileEntity machine = world.func_175625_s(new BlockPos(x, y - 1, z));
