@@ -6,8 +6,11 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -17,6 +20,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
@@ -187,6 +191,31 @@ public class MistringcraftModElements {
 			super.func_225533_a_(state, world, pos, entity, hand, hit);
 			openGui(entity, pos, title, screen);
 			return ActionResultType.SUCCESS;
+		}
+	}
+
+	/**
+	 * A block that runs its procedure with the world and position after a player removes it.
+	 */
+	public static class DestroyedByPlayerBlock extends Block {
+		private final Consumer<Map<String, Object>> procedure;
+
+		public DestroyedByPlayerBlock(String name, Consumer<Map<String, Object>> procedure) {
+			super(Block.Properties.func_200945_a(Material.field_151576_e));
+			setRegistryName(name);
+			this.procedure = procedure;
+		}
+
+		@Override
+		public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity entity, boolean willHarvest, FluidState fluid) {
+			boolean retval = super.removedByPlayer(state, world, pos, entity, willHarvest, fluid);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("world", world);
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			procedure.accept($_dependencies);
+			return retval;
 		}
 	}
 
