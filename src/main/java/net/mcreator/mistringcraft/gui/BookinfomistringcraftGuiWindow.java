@@ -73,35 +73,35 @@ public class BookinfomistringcraftGuiWindow extends ContainerScreen<Bookinfomist
 		// UnsupportedOperationException.
 		if (InfobookmistringcraftProcedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/infomistringcraftp1.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 8, (float) 0, (float) 0, 57, 75, 57, 75);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 8, 0, 0, 57, 75, 57, 75);
 		}
 		if (InfobookmistringcraftProcedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/activateinfoene.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 113, this.field_147009_r + 53, (float) 0, (float) 0, 16, 16, 16, 16);
+			this.func_238463_a_(ms, this.field_147003_i + 113, this.field_147009_r + 53, 0, 0, 16, 16, 16, 16);
 		}
 		if (InfobookmistringcraftProcedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/recipefusionportactivate.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 167, this.field_147009_r + 53, (float) 0, (float) 0, 16, 16, 16, 16);
+			this.func_238463_a_(ms, this.field_147003_i + 167, this.field_147009_r + 53, 0, 0, 16, 16, 16, 16);
 		}
 		if (Infobookmistringcraft2Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/preinfomachinemistringcraft.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 212, this.field_147009_r + 62, (float) 0, (float) 0, 24, 70, 24, 70);
+			this.func_238463_a_(ms, this.field_147003_i + 212, this.field_147009_r + 62, 0, 0, 24, 70, 24, 70);
 		}
 		if (Infobookmistringcraft4Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/rainpanelinfodatainfo1.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 8, (float) 0, (float) 0, 89, 38, 89, 38);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 8, 0, 0, 89, 38, 89, 38);
 		}
 		if (Infobookmistringcraft4Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/rainpanelinfodatainfo2.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 53, (float) 0, (float) 0, 88, 71, 88, 71);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 53, 0, 0, 88, 71, 88, 71);
 		}
 		if (Infobookmistringcraft5Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/eletricalmachineinfodatainfo1.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 8, (float) 0, (float) 0, 27, 36, 27, 36);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 8, 0, 0, 27, 36, 27, 36);
 		}
 		if (Infobookmistringcraft5Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/eletricalmachineinfodatainfo2.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 62, (float) 0, (float) 0, 23, 40, 23, 40);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 62, 0, 0, 23, 40, 23, 40);
 		}
 		// These two notactibeenginerty icons at offsets 116 and 134 are drawn first. The
 		// activateinfoene and activateinfomachine icons below land on the same 16 by 16 spots
@@ -109,23 +109,23 @@ public class BookinfomistringcraftGuiWindow extends ContainerScreen<Bookinfomist
 		// are transparent. Keep this order.
 		if (Infobookmistringcraft5Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/notactibeenginerty.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 116, (float) 0, (float) 0, 16, 16, 16, 16);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 116, 0, 0, 16, 16, 16, 16);
 		}
 		if (Infobookmistringcraft5Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/notactibeenginerty.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 134, (float) 0, (float) 0, 16, 16, 16, 16);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 134, 0, 0, 16, 16, 16, 16);
 		}
 		if (Infobookmistringcraft5Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/activateinfoene.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 116, (float) 0, (float) 0, 16, 16, 16, 16);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 116, 0, 0, 16, 16, 16, 16);
 		}
 		if (Infobookmistringcraft5Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/activateinfomachine.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 134, (float) 0, (float) 0, 16, 16, 16, 16);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 134, 0, 0, 16, 16, 16, 16);
 		}
 		if (Infobookmistringcraft6Procedure.executeProcedure(Collections.EMPTY_MAP)) {
 			Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("mistringcraft:textures/tntmachinemessageinfo.png"));
-			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 5, (float) 0, (float) 0, 25, 37, 25, 37);
+			this.func_238463_a_(ms, this.field_147003_i + 5, this.field_147009_r + 5, 0, 0, 25, 37, 25, 37);
 		}
 		// Blending is turned off only after every overlay, since all of them are drawn with the
 		// blend state set above.
