@@ -6,7 +6,6 @@ import net.mcreator.mistringcraft.MistringcraftModVariables;
 
 public class NewGeneralinfomistringcraftProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		double Clickedmistringcr = 0;
 		// Only acts when the cooldown is 0, and each change resets it to 15. Page 6 or higher is
 		// clamped to 5, pages below 5 move forward by one, and 5 stays.
 		if (MistringcraftModVariables.tickbookmistringcraft == 0) {
