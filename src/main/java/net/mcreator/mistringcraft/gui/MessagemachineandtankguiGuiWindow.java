@@ -80,7 +80,7 @@ public class MessagemachineandtankguiGuiWindow extends ContainerScreen<Messagema
 
 	@Override
 	@SuppressWarnings("deprecation")
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to white so the texture draws with its own colours. Blending is enabled
 		// for transparency and disabled again at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -88,9 +88,9 @@ public class MessagemachineandtankguiGuiWindow extends ContainerScreen<Messagema
 		RenderSystem.defaultBlendFunc();
 		this.field_230706_i_.func_110434_K().func_110577_a(texture);
 		// Centres the window; for example, a 480-wide screen gives (480 - 286) / 2 = 97.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Both procedures run every frame with a fresh world/x/y/z map. If both return true, the
 		// second icon is drawn over the first at the same 16x16 spot.
 		if (OremachineativateProcedure.executeProcedure(Stream
@@ -109,7 +109,7 @@ public class MessagemachineandtankguiGuiWindow extends ContainerScreen<Messagema
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW Escape key. It is checked before the text fields so a focused
 		// field cannot swallow it, and the screen is closed through the player rather than just
 		// dismissed.
@@ -121,20 +121,20 @@ public class MessagemachineandtankguiGuiWindow extends ContainerScreen<Messagema
 		// While any field has focus, the inherited handler never sees keys, so typing into a field
 		// does not trigger screen shortcuts.
 		if (text1.func_230999_j_())
-			return text1.func_231046_a_(key, b, c);
+			return text1.func_231046_a_(key, scanCode, modifiers);
 		if (text2.func_230999_j_())
-			return text2.func_231046_a_(key, b, c);
+			return text2.func_231046_a_(key, scanCode, modifiers);
 		if (text1p2.func_230999_j_())
-			return text1p2.func_231046_a_(key, b, c);
+			return text1p2.func_231046_a_(key, scanCode, modifiers);
 		if (text2p2.func_230999_j_())
-			return text2p2.func_231046_a_(key, b, c);
+			return text2p2.func_231046_a_(key, scanCode, modifiers);
 		if (text3.func_230999_j_())
-			return text3.func_231046_a_(key, b, c);
+			return text3.func_231046_a_(key, scanCode, modifiers);
 		if (text3p2.func_230999_j_())
-			return text3p2.func_231046_a_(key, b, c);
+			return text3p2.func_231046_a_(key, scanCode, modifiers);
 		if (passmessage.func_230999_j_())
-			return passmessage.func_231046_a_(key, b, c);
-		return super.func_231046_a_(key, b, c);
+			return passmessage.func_231046_a_(key, scanCode, modifiers);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class RecipetabledeepguiGuiWindow extends ContainerScreen<Recipetabledeep
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint to white so each texture keeps its own colours. Blending stays on until
 		// the end of this method.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -65,9 +65,9 @@ public class RecipetabledeepguiGuiWindow extends ContainerScreen<Recipetabledeep
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centers the panel. Integer division drops an odd pixel, e.g. a 500-wide screen gives
 		// (500 - 425) / 2 = 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// Every overlay runs its procedure again with an empty map on every frame. It binds its
 		// own texture just before drawing, because the draw uses whichever texture was bound last.
 		if (Recipebookmistring1Procedure.executeProcedure(Collections.EMPTY_MAP)) {
@@ -114,13 +114,13 @@ public class RecipetabledeepguiGuiWindow extends ContainerScreen<Recipetabledeep
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
