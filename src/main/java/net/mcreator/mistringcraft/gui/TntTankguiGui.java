@@ -56,12 +56,12 @@ public class TntTankguiGui extends MistringcraftModElements.ModElement {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("world", world);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("buttonID", buttonID);
-		TnttankbuttonProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", world);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("buttonID", buttonID);
+		TnttankbuttonProcedure.executeProcedure(dependencies);
 	}
 }
